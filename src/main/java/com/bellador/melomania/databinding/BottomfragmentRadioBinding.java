@@ -438,7 +438,7 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomfragmentRadioBinding((RelativeLayout) rootView, albumArt, barAnim, btEmail,
+      return new BottomfragmentRadioBinding(relativeRadioMain, albumArt, barAnim, btEmail,
           btMenu, btShare, btSite, btnPlayPause, coordinatorChatMain, imageArrowtopRadio,
           imageBottomFondoMain, imageBottomRadio, imageFondoRadio, imagePlayRadio, imageProgMain,
           imgTimer, imgVolume, l, layoutFacebook, layoutInstagram, layoutWebsite, layoutWhatsapp,
