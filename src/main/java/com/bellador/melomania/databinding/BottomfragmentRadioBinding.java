@@ -448,8 +448,8 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
     }
     // Reached only through a break, so id is the view that came back null. getResourceName turns
     // it into a readable package:type/entry name for the message.
-    String missingId = rootView.getResources().getResourceName(id);
     // This is unchecked, so callers are not forced to handle a layout that lacks a required view.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -100,7 +100,7 @@ public final class DialogMainBinding implements ViewBinding {
           coordinatorDialogMain, progressbarDialogMain, webviewMain);
     }
     // id holds the first ID, in the order above, whose lookup returned null.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -81,7 +81,7 @@ public final class FragmentAllProgramaBinding implements ViewBinding {
       return new FragmentAllProgramaBinding((CoordinatorLayout) rootView, tabPrograma,
           viewpagerPrograma);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -80,7 +80,7 @@ public final class FragmentAudioRecordingBinding implements ViewBinding {
       // type raises ClassCastException.
       return new FragmentAudioRecordingBinding((RelativeLayout) rootView, btnRecord, visualizerView);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

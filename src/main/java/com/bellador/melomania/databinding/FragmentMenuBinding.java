@@ -137,7 +137,7 @@ public final class FragmentMenuBinding implements ViewBinding {
       return new FragmentMenuBinding((CoordinatorLayout) rootView, textMenuCom, textMenuDj,
           textMenuMusica, textMenuProg, textMenuPubli, textMenuTv, textMenuVideo);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -67,7 +67,7 @@ public final class FragmentProgramaBinding implements ViewBinding {
             // that is not a CoordinatorLayout raises ClassCastException.
             return new FragmentProgramaBinding((CoordinatorLayout) rootView, recyclerPrograma);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
